@@ -1,0 +1,36 @@
+package android.support.v4.view.a;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.List;
+
+final class t extends AccessibilityNodeProvider
+{
+  final u a;
+
+  t(u bridge)
+  {
+    this.a = bridge;
+  }
+
+  /**
+   * Every callback ignores the bridge and its arguments: lookups return null, actions report not
+   * handled.
+   */
+  public final AccessibilityNodeInfo createAccessibilityNodeInfo(int id)
+  {
+    return null;
+  }
+
+  public final List findAccessibilityNodeInfosByText(String text, int id)
+  {
+    return null;
+  }
+
+  public final boolean performAction(int id, int action, Bundle arguments)
+  {
+    return false;
+  }
+}
