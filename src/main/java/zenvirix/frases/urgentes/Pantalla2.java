@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 
 // Clase para los click de los botones en las distintas pantallas
 public  class Pantalla2 extends Activity {
@@ -77,7 +77,7 @@ public  class Pantalla2 extends Activity {
             // view with id adView, findViewById returns null and the call below throws. That
             // exception ends up here too.
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            mAdView.a(new e().a());
+            mAdView.loadAd(new AdRequest.Builder().build());
         } catch (Throwable ignored) {
         }
     }
@@ -1211,7 +1211,7 @@ public  class Pantalla2 extends Activity {
 
     // Función compartir aplicación
     public void compartirapp(View v) {
-        String applink = "https://play.google.com/store/apps/details?id=terror.zombie.camera";
+        String applink = "https://play.google.com/store/apps/details?id=zenvirix.frases.urgentes";
 
         // The shared text is the localized compartoapp string followed by a space and the store
         // link.
