@@ -1,4 +1,4 @@
-package android.support.v4.view.a;
+package android.support.v4.view.accessibility;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +14,8 @@ public class AccessibilityProviderTest {
 
     @Test
     public void newProviderIsThePlatformOneForThisSdk() {
-        Object provider = new l().a();
-        assertTrue(provider instanceof w);
+        Object provider = new AccessibilityNodeProviderCompat().getProvider();
+        assertTrue(provider instanceof AccessibilityNodeProviderKitKat);
         assertNull(((AccessibilityNodeProvider) provider).createAccessibilityNodeInfo(0));
         assertNull(((AccessibilityNodeProvider) provider).findFocus(0));
     }

@@ -1,4 +1,4 @@
-package android.support.v4.view.a;
+package android.support.v4.view.accessibility;
 
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -6,18 +6,18 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.List;
 
-final class w extends AccessibilityNodeProvider
+final class AccessibilityNodeProviderJellyBean extends AccessibilityNodeProvider
 {
-  final x a;
+  final AccessibilityNodeInfoBridgeJellyBean bridge;
 
-  w(x bridge)
+  AccessibilityNodeProviderJellyBean(AccessibilityNodeInfoBridgeJellyBean bridge)
   {
-    this.a = bridge;
+    this.bridge = bridge;
   }
 
   /**
-   * Every callback ignores the bridge and its arguments: lookups, findFocus included, return null,
-   * and performAction returns false.
+   * Every callback ignores the bridge and its arguments: lookups return null, actions report not
+   * handled.
    */
   public final AccessibilityNodeInfo createAccessibilityNodeInfo(int id)
   {
@@ -25,11 +25,6 @@ final class w extends AccessibilityNodeProvider
   }
 
   public final List findAccessibilityNodeInfosByText(String text, int id)
-  {
-    return null;
-  }
-
-  public final AccessibilityNodeInfo findFocus(int focus)
   {
     return null;
   }

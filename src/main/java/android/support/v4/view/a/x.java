@@ -1,8 +1,0 @@
-package android.support.v4.view.a;
-
-/**
- * Declares no members; it only types the bridge handed to w.
- */
-interface x
-{
-}
