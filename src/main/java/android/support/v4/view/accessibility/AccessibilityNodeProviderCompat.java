@@ -10,9 +10,9 @@ public final class AccessibilityNodeProviderCompat
   static
   {
     // Checked newest first, so API 19 and above never falls through to the API 16 branch.
-    if (Build.VERSION.SDK_INT >= 19)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
       IMPL = new AccessibilityNodeProviderKitKatImpl();
-    else if (Build.VERSION.SDK_INT >= 16)
+    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
       IMPL = new AccessibilityNodeProviderJellyBeanImpl();
     else
       IMPL = new AccessibilityNodeProviderStubImpl();
